@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public Item(Item.Properties properties) {
+    }
+
+    public Item asItem() {
+        return this;
+    }
+
+    public static class Properties {
+        private Rarity rarity = Rarity.COMMON;
+
+        public Item.Properties m_41497_(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+    }
+}

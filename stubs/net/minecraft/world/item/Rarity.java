@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real class: only what this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+    COMMON
+}
