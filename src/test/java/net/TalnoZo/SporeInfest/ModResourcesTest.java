@@ -1,9 +1,11 @@
 package net.TalnoZo.SporeInfest;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -46,6 +48,20 @@ class ModResourcesTest {
                 assertTrue(variants.has(""), id);
             }
             assertTrue(json("assets/sporeinfest/models/item/" + path + ".json").has("parent"), id);
+        }
+    }
+
+    @Test
+    void everyBlockDropsItselfAndIsMineableByOneTool() throws Exception {
+        JsonObject shovel = json("data/minecraft/tags/blocks/mineable/shovel.json");
+        JsonObject pickaxe = json("data/minecraft/tags/blocks/mineable/pickaxe.json");
+        for (String id : ForgeRegistries.BLOCKS.keySet()) {
+            String path = id.substring("sporeinfest:".length());
+            JsonObject pool = json("data/sporeinfest/loot_tables/blocks/" + path + ".json").getAsJsonArray("pools").get(0).getAsJsonObject();
+            assertEquals(id, pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+            boolean byShovel = path.equals("infested_mud") || path.endsWith("_concrete_powder");
+            assertEquals(byShovel, shovel.getAsJsonArray("values").contains(new JsonPrimitive(id)), id);
+            assertEquals(!byShovel, pickaxe.getAsJsonArray("values").contains(new JsonPrimitive(id)), id);
         }
     }
 }
