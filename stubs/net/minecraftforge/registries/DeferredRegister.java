@@ -47,7 +47,7 @@ public class DeferredRegister<T> {
         }
         entries.forEach((object, supplier) -> {
             object.value = supplier.get();
-            event.register(registryKey, object.id, object.value);
+            event.register(object.id, object.value);
         });
     }
 }

@@ -18,9 +18,7 @@ public class RegisterEvent extends Event {
     }
 
     @SuppressWarnings("unchecked")
-    <T> void register(ResourceKey<? extends Registry<T>> key, String id, T value) {
-        if (key.equals(registry.key())) {
-            ((Registry<T>) registry).register(id, value);
-        }
+    <T> void register(String id, T value) {
+        ((Registry<T>) registry).register(id, value);
     }
 }
