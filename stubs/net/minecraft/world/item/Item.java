@@ -11,11 +11,9 @@ public class Item implements ItemLike {
         return this;
     }
 
+    /** The stand-in's properties hold no values; nothing here reads the rarity. */
     public static class Properties {
-        private Rarity rarity = Rarity.COMMON;
-
         public Item.Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }
