@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod as Forge loads it: one test for each of jobs 1 to 5 of shared/JOBS.md. */
+/** The mod as the stand-in loads it, in Forge's order: one test for each of jobs 1 to 5 of shared/JOBS.md. */
 class SporeInfestTest {
     private static Object mod;
 
