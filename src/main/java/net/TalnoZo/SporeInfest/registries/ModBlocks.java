@@ -26,13 +26,13 @@ public class ModBlocks {
 
     //stone
 
-    public static final RegistryObject<Block> INFESTED_BLACKBRICKS = BLOCKS.register("infested_deepslate_bricks",
+    public static final RegistryObject<Block> INFESTED_DEEPBRICKS = BLOCKS.register("infested_deepslate_bricks",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_152589_)));
 
     /**
      * The registry string, not the field name, is the id that blockstate files, models, loot
      * tables and lang keys must match. Code refers to the field, data files to the id, and the two
-     * are free to differ. INFESTED_BLACKBRICKS above, for example, registers
+     * are free to differ. INFESTED_DEEPBRICKS above, for example, registers
      * infested_deepslate_bricks.
      */
     public static final RegistryObject<Block> INFESTED_ANDESITE = BLOCKS.register("infested_andesite",

@@ -36,7 +36,7 @@ public class ModItems {
      * changing one entry affects only that item. The field type RegistryObject<BlockItem> lets
      * callers use the result as a BlockItem without a cast.
      */
-    public static final RegistryObject<BlockItem> INFESTED_DEEPBRICKS_ITEM = ITEMS.register("infested_deepslate_bricks", () -> new BlockItem(ModBlocks.INFESTED_BLACKBRICKS.get(), new Item.Properties().m_41497_(Rarity.COMMON)));
+    public static final RegistryObject<BlockItem> INFESTED_DEEPBRICKS_ITEM = ITEMS.register("infested_deepslate_bricks", () -> new BlockItem(ModBlocks.INFESTED_DEEPBRICKS.get(), new Item.Properties().m_41497_(Rarity.COMMON)));
     public static final RegistryObject<BlockItem> INFESTED_ANDESITE_ITEM = ITEMS.register("infested_andesite", () -> new BlockItem(ModBlocks.INFESTED_ANDESITE.get(), new Item.Properties().m_41497_(Rarity.COMMON)));
     public static final RegistryObject<BlockItem> INFESTED_DIORITE_ITEM = ITEMS.register("infested_diorite", () -> new BlockItem(ModBlocks.INFESTED_DIORITE.get(), new Item.Properties().m_41497_(Rarity.COMMON)));
     public static final RegistryObject<BlockItem> INFESTED_GRANITE_ITEM = ITEMS.register("infested_granite", () -> new BlockItem(ModBlocks.INFESTED_GRANITE.get(), new Item.Properties().m_41497_(Rarity.COMMON)));
